@@ -395,8 +395,8 @@ public class EnvEntryDocumentImpl extends XmlComplexContentImpl implements EnvEn
                 super(sType, true);
             }
 
-            protected EnvEntryNameImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
-                super(sType, b);
+            protected EnvEntryNameImpl(org.apache.xmlbeans.SchemaType sType, boolean complex) {
+                super(sType, complex);
             }
 
             private static final javax.xml.namespace.QName ID = new javax.xml.namespace.QName("", "id");
@@ -495,8 +495,8 @@ public class EnvEntryDocumentImpl extends XmlComplexContentImpl implements EnvEn
                 super(sType, true);
             }
 
-            protected EnvEntryTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
-                super(sType, b);
+            protected EnvEntryTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean complex) {
+                super(sType, complex);
             }
 
             private static final javax.xml.namespace.QName ID = new javax.xml.namespace.QName("", "id");
@@ -595,8 +595,8 @@ public class EnvEntryDocumentImpl extends XmlComplexContentImpl implements EnvEn
                 super(sType, true);
             }
 
-            protected EnvEntryValueImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
-                super(sType, b);
+            protected EnvEntryValueImpl(org.apache.xmlbeans.SchemaType sType, boolean complex) {
+                super(sType, complex);
             }
 
             private static final javax.xml.namespace.QName ID = new javax.xml.namespace.QName("", "id");

@@ -71,8 +71,8 @@ public class HomeDocumentImpl extends XmlComplexContentImpl implements HomeDocum
             super(sType, true);
         }
 
-        protected HomeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
-            super(sType, b);
+        protected HomeImpl(org.apache.xmlbeans.SchemaType sType, boolean complex) {
+            super(sType, complex);
         }
 
         private static final javax.xml.namespace.QName ID = new javax.xml.namespace.QName("", "id");

@@ -71,8 +71,8 @@ public class LargeIconDocumentImpl extends XmlComplexContentImpl implements Larg
             super(sType, true);
         }
 
-        protected LargeIconImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
-            super(sType, b);
+        protected LargeIconImpl(org.apache.xmlbeans.SchemaType sType, boolean complex) {
+            super(sType, complex);
         }
 
         private static final javax.xml.namespace.QName ID = new javax.xml.namespace.QName("", "id");

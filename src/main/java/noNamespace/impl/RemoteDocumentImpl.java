@@ -82,9 +82,9 @@ public class RemoteDocumentImpl extends XmlComplexContentImpl implements RemoteD
             super(sType, true);
         }
         
-        protected RemoteImpl(SchemaType sType, boolean b)
+        protected RemoteImpl(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
         
         private static final QName ID$0 = 

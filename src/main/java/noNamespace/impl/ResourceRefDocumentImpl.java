@@ -422,9 +422,9 @@ public class ResourceRefDocumentImpl extends XmlComplexContentImpl implements Re
                 super(sType, true);
             }
             
-            protected ResRefNameImpl(SchemaType sType, boolean b)
+            protected ResRefNameImpl(SchemaType sType, boolean complex)
             {
-                super(sType, b);
+                super(sType, complex);
             }
             
             private static final QName ID$0 = 
@@ -535,9 +535,9 @@ public class ResourceRefDocumentImpl extends XmlComplexContentImpl implements Re
                 super(sType, true);
             }
             
-            protected ResTypeImpl(SchemaType sType, boolean b)
+            protected ResTypeImpl(SchemaType sType, boolean complex)
             {
-                super(sType, b);
+                super(sType, complex);
             }
             
             private static final QName ID$0 = 
@@ -648,9 +648,9 @@ public class ResourceRefDocumentImpl extends XmlComplexContentImpl implements Re
                 super(sType, true);
             }
             
-            protected ResAuthImpl(SchemaType sType, boolean b)
+            protected ResAuthImpl(SchemaType sType, boolean complex)
             {
-                super(sType, b);
+                super(sType, complex);
             }
             
             private static final QName ID$0 = 

@@ -82,9 +82,9 @@ public class RoleNameDocumentImpl extends XmlComplexContentImpl implements RoleN
             super(sType, true);
         }
         
-        protected RoleNameImpl(SchemaType sType, boolean b)
+        protected RoleNameImpl(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
         
         private static final QName ID$0 = 

@@ -398,9 +398,9 @@ public class SecurityRoleRefDocumentImpl extends XmlComplexContentImpl implement
                 super(sType, true);
             }
             
-            protected RoleLinkImpl(SchemaType sType, boolean b)
+            protected RoleLinkImpl(SchemaType sType, boolean complex)
             {
-                super(sType, b);
+                super(sType, complex);
             }
             
             private static final QName ID$0 = new QName("", "id");

@@ -88,9 +88,9 @@ public class SmallIconDocumentImpl extends XmlComplexContentImpl implements Smal
             super(sType, true);
         }
         
-        protected SmallIconImpl(SchemaType sType, boolean b)
+        protected SmallIconImpl(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
         
         private static final QName ID$0 = new QName("", "id");
